@@ -134,15 +134,14 @@ public class ApiClient {
         params.put("appid",""+AppConfig.appId);
         params.put("game_token",""+gameToken);
         params.put("openid",""+openid);
-        // time is read twice, once for each map. If the clock passes a second boundary between the
-        // reads, the signed time and the sent time differ by 1.
-        params.put("time",""+System.currentTimeMillis()/1000);
+        String time = ""+System.currentTimeMillis()/1000;
+        params.put("time",time);
 
         HashMap<String, String> params2 = new HashMap<>();
         params2.put("appid",""+AppConfig.appId);
         params2.put("game_token",""+gameToken);
         params2.put("openid",""+openid);
-        params2.put("time",""+System.currentTimeMillis()/1000);
+        params2.put("time",time);
 
         String g = SignUtil.sign(params);
         params2.put("sign",""+g);

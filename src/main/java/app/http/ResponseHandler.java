@@ -23,7 +23,7 @@ public abstract class ResponseHandler<T> {
      * Reads the whole stream as UTF-8 and adds a newline after every line, so the text always ends
      * with "\n". Returns null if reading fails.
      */
-    private static String readStream(InputStream raw) {
+    static String readStream(InputStream raw) {
         try {
             BufferedReader reader = new BufferedReader(new InputStreamReader(raw, "utf-8"));
             StringBuilder sb = new StringBuilder();

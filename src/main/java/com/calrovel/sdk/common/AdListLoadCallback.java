@@ -56,7 +56,7 @@ class AdListLoadCallback implements AdFetcher.AdCallback {
                     GdtRewardVideoHolder.getInstance().init(jmhyInitListener.activity, adBean.getAd_app());
                     break;
                 case 2://快手 初始化
-                    KsRewardHolder.getInstance().init(jmhyInitListener.activity, adBean.getAd_app());
+                    KsRewardHolder.getInstance().initSdk(jmhyInitListener.activity, adBean.getAd_app());
                     break;
                 case 3://facebook 初始化
                     FacebookAdHolder.getInstance().init(jmhyInitListener.activity, adBean.getAd_app());

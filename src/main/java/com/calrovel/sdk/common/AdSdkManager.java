@@ -20,7 +20,7 @@ import com.calrovel.sdk.channel.ylh.GdtRewardVideoHolder;
 import app.callback.ObjectCallback;
 import app.callback.StringCallback;
 import app.callback.TextCallback;
-import app.sdk.core.data.UserSession;
+import app.ads.device.AdSettings2;
 import app.http.GameApi;
 
 import java.util.ArrayList;
@@ -358,7 +358,7 @@ public class AdSdkManager {
         debugMode = b;
         CsjAdHolder.getInstance().setDebug(b);
         GdtRewardVideoHolder.getInstance().setLogEnabled(b);
-        KsRewardHolder.getInstance().setDebug(b);
+        KsRewardHolder.getInstance().setDebugEnabled(b);
         FacebookAdHolder.getInstance().setDebug(b);
     }
 
@@ -398,8 +398,8 @@ public class AdSdkManager {
 
                 // The session is stored before the caller is told, so API calls made from inside
                 // the callback see the new user.
-                UserSession.openid = data.getOpenid();
-                UserSession.gametoken = data.getGametoken();
+                AdSettings2.lastValue = data.getOpenid();
+                AdSettings2.adIdentifier = data.getGametoken();
                 LoginBean loginBean = new LoginBean();
                 loginBean.setOpenid(data.getOpenid());
                 loginBean.setGametoken(data.getGametoken());

@@ -1,6 +1,6 @@
 package com.calrovel.sdk.channel.csj;
 
-import app.sdk.core.LayoutIds;
+import app.res.layout;
 import app.res.ViewIds;
 import app.http.GameApi;
 
@@ -214,7 +214,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_splash);
+        setContentView(layout.activity_splash);
         splashContainer = findViewById(ViewIds.splash_container);
 
 

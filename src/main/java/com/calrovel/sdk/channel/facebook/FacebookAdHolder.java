@@ -95,7 +95,7 @@ public class FacebookAdHolder {
                             public void onSuccess(Object o) {
 
                                 //上报广告
-                                GameApi.reportAd(context, AppConfig.appId, AppConfig.agent, "1", "4", o.toString(), JiMiSDK.mOaid);
+                                GameApi.reportAd(context, AppConfig.appId, AppConfig.agent, "4", "4", o.toString(), JiMiSDK.mOaid);
                             }
 
                             @Override

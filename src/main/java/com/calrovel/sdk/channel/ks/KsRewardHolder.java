@@ -125,7 +125,7 @@ public class KsRewardHolder {
                                     adFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
                                         @Override
                                         public void onSuccess(Object object) {
-                                            finalGameApi.reportAdEvent(activity, AppConfig.appId, AppConfig.agent, "3", "4", object.toString(), JiMiSDK.mOaid);
+                                            finalGameApi.reportAd(activity, AppConfig.appId, AppConfig.agent, "3", "4", object.toString(), JiMiSDK.mOaid);
                                         }
 
                                         @Override

@@ -1,6 +1,6 @@
 package com.calrovel.sdk.channel.ks;
 
-import app.res.LayoutRes;
+import app.res.layout;
 import app.res.ViewIds;
 
 import android.app.Activity;
@@ -44,7 +44,7 @@ public class SplashActivity extends Activity {
 
                 // This report is sent after jumpToMain, so the activity may already be finishing
                 // when it runs.
-                GameApi.reportAdEvent(SplashActivity.this, AppConfig.appId, AppConfig.agent, "3", "1", getSplashId(), JiMiSDK.mOaid);
+                GameApi.reportAd(SplashActivity.this, AppConfig.appId, AppConfig.agent, "3", "1", getSplashId(), JiMiSDK.mOaid);
             }
 
             @Override
@@ -150,7 +150,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_splash_kuaishou);
+        setContentView(layout.activity_splash_kuaishou);
 
         emptyContainer = findViewById(ViewIds.splash_ad_empty);
         adContainer = findViewById(ViewIds.splash_ad_container);

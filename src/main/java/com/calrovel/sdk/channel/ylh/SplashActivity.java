@@ -1,6 +1,6 @@
 package com.calrovel.sdk.channel.ylh;
 
-import app.res.LayoutRes;
+import app.res.layout;
 import app.res.ViewIds;
 
 import android.Manifest;
@@ -121,7 +121,7 @@ public class SplashActivity extends Activity implements
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_splash_youlianghui);
+        setContentView(layout.activity_splash_youlianghui);
         container = findViewById(ViewIds.splash_container);
         // skipView stays null unless custom_skip_btn is set, so SplashAD then gets a null skip
         // container and onADTick skips the text update.
