@@ -1,5 +1,8 @@
 package app.server;
 
+import app.http.ApiEndpoints;
+
+import com.jmhy.sdk.config.AppConfig;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,6 +72,23 @@ public class ConfigServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /**
+     * Points the SDK at this server and fills AppConfig from the data file, as the host and the
+     * platform SDK would before the first request.
+     */
+    public void applySettings() {
+        String base = "http://127.0.0.1:" + port + "/xyxgm";
+        ApiEndpoints.getAdAppUrl = base + "/Ad/getAdApp";
+        ApiEndpoints.getAdActionUrl = base + "/Ad/getAdAction";
+        ApiEndpoints.collectUrl = base + "/ad/collect";
+        ApiEndpoints.setUserInfoUrl = base + "/XyxGameInfo/setUserInfo";
+        ApiEndpoints.getUserInfoUrl = base + "/XyxGameInfo/getUserInfo";
+        AppConfig.appId = data.optInt("appid");
+        AppConfig.appKey = data.optString("app_key");
+        AppConfig.agent = data.optString("agent");
+        AppConfig.Token = data.optString("token");
     }
 
     public JSONObject getData() {
