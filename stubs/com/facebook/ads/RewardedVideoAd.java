@@ -35,12 +35,13 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void show() {
-        if (!loaded || listener == null) {
+        RewardedVideoAdListener shown = listener;
+        if (!loaded || shown == null) {
             return;
         }
-        listener.onLoggingImpression(this);
-        listener.onRewardedVideoCompleted();
-        listener.onRewardedVideoClosed();
+        shown.onLoggingImpression(this);
+        shown.onRewardedVideoCompleted();
+        shown.onRewardedVideoClosed();
     }
 
     public void destroy() {
