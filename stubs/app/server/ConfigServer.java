@@ -69,7 +69,7 @@ public class ConfigServer {
 
     public void stop() {
         if (server != null) {
-            server.stop(0);
+            server.stop(1);
             server = null;
         }
     }

@@ -179,6 +179,7 @@ public class GameExample {
         int[] granted = new int[asked.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         ylh.get().onRequestPermissionsResult(1024, asked, granted);
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup ylhContainer = ylh.get().findViewById(ViewIds.splash_container);
         print("J13 ylh splash", "ad views in splash_container: " + ylhContainer.getChildCount());
         print("J13 ylh splash", afterSplash(ylh.get(), -1));

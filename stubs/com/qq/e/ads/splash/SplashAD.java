@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the YLH (GDT) ad SDK's SplashAD: fetches at once, shows a plain view and dismisses
+ * Stand-in for the YLH (GDT) ad SDK's SplashAD: fetches on the main looper, shows a plain view and dismisses
  * after a 3000 ms countdown on the main looper. Not the real SDK.
  */
 public class SplashAD {
@@ -33,14 +33,17 @@ public class SplashAD {
         this.listener = listener;
     }
 
-    public void fetchAndShowIn(ViewGroup container) {
-        if (fetch()) {
-            showAd(container);
-        }
+    public void fetchAndShowIn(final ViewGroup container) {
+        fetch(new Runnable() {
+            @Override
+            public void run() {
+                showAd(container);
+            }
+        });
     }
 
     public void fetchAdOnly() {
-        fetch();
+        fetch(null);
     }
 
     public void showAd(ViewGroup container) {
@@ -73,19 +76,22 @@ public class SplashAD {
         return null;
     }
 
-    private boolean fetch() {
-        if (posId == null || posId.length() == 0) {
-            loaded = false;
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
+    /** The fetch answers on the main looper: onNoAD for an empty position id, else onADLoaded, then next. */
+    private void fetch(final Runnable next) {
+        loaded = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (posId == null || posId.length() == 0) {
                     listener.onNoAD(new AdError(4001, "invalid position id"));
+                    return;
                 }
-            });
-            return false;
-        }
-        loaded = true;
-        listener.onADLoaded(SystemClock.elapsedRealtime() + EXPIRE_MS);
-        return true;
+                loaded = true;
+                listener.onADLoaded(SystemClock.elapsedRealtime() + EXPIRE_MS);
+                if (next != null) {
+                    next.run();
+                }
+            }
+        });
     }
 }
