@@ -2,7 +2,6 @@ package org.cocos2d.kgqlb;
 
 import static app.server.SdkHost.await;
 import static app.server.SdkHost.awaitLog;
-import static app.server.SdkHost.idleUntil;
 import static app.server.SdkHost.logs;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -249,8 +248,7 @@ public class GameExample {
     }
 
     private String awaitReport(int count) {
-        idleUntil(() -> server.getCollected().size() >= count);
-        Map<String, String> report = server.getCollected().get(count - 1);
+        Map<String, String> report = SdkHost.awaitReport(server, count);
         return "ad_channel=" + report.get("ad_channel") + " ad_type=" + report.get("ad_type") + " ad_id="
                 + report.get("ad_id") + " openid=" + report.get("openid");
     }

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -59,6 +60,12 @@ public class SdkHost {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5f2c9a7e1d3b4c60");
         return server;
+    }
+
+    /** Waits until the server holds count collect reports; returns the last of them. */
+    public static Map<String, String> awaitReport(ConfigServer server, int count) {
+        idleUntil(() -> server.getCollected().size() >= count);
+        return server.getCollected().get(count - 1);
     }
 
     public static String await(Reply reply) {

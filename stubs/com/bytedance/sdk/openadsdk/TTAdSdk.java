@@ -5,14 +5,12 @@ import android.content.Context;
 
 public final class TTAdSdk {
 
-    private static TTAdConfig config;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static TTAdManager getAdManager() {

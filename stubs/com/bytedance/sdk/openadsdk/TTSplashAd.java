@@ -13,7 +13,6 @@ public class TTSplashAd {
     private final Context context;
     private View splashView;
     private AdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
     private boolean countdownScheduled;
 
     TTSplashAd(Context context) {
@@ -51,7 +50,6 @@ public class TTSplashAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
-        this.downloadListener = downloadListener;
     }
 
     public interface AdInteractionListener {

@@ -5,14 +5,12 @@ import android.content.Context;
 
 public final class KsAdSDK {
 
-    private static SdkConfig config;
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
 
     private KsAdSDK() {
     }
 
     public static boolean init(Context context, SdkConfig sdkConfig) {
-        config = sdkConfig;
         return true;
     }
 

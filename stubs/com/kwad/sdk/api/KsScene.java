@@ -15,14 +15,12 @@ public class KsScene {
 
     public static class Builder {
         private final long posId;
-        private boolean needShowMiniWindow;
 
         public Builder(long posId) {
             this.posId = posId;
         }
 
         public Builder needShowMiniWindow(boolean needShowMiniWindow) {
-            this.needShowMiniWindow = needShowMiniWindow;
             return this;
         }
 

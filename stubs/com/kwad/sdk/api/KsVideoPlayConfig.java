@@ -3,17 +3,11 @@ package com.kwad.sdk.api;
 
 public class KsVideoPlayConfig {
 
-    private final boolean showLandscape;
-
     private KsVideoPlayConfig(Builder builder) {
-        this.showLandscape = builder.showLandscape;
     }
 
     public static class Builder {
-        private boolean showLandscape;
-
         public Builder showLandscape(boolean showLandscape) {
-            this.showLandscape = showLandscape;
             return this;
         }
 

@@ -3,29 +3,19 @@ package com.kwad.sdk.api;
 
 public class SdkConfig {
 
-    private final String appId;
-
     private SdkConfig(Builder builder) {
-        this.appId = builder.appId;
     }
 
     public static class Builder {
-        private String appId;
-        private boolean debug;
-        private boolean showNotification;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 
         public Builder showNotification(boolean showNotification) {
-            this.showNotification = showNotification;
             return this;
         }
 

@@ -2,7 +2,7 @@ package com.calrovel.sdk.common;
 
 import static app.server.SdkHost.await;
 import static app.server.SdkHost.awaitLog;
-import static app.server.SdkHost.idleUntil;
+import static app.server.SdkHost.awaitReport;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -72,8 +72,7 @@ public class PlayRewardTest {
         sdk.playReward(activity, "reward", 1, reply);
 
         assertEquals("onSuccess: reward", await(reply));
-        idleUntil(() -> server.getCollected().size() == 1);
-        Map<String, String> report = server.getCollected().get(0);
+        Map<String, String> report = awaitReport(server, 1);
         assertEquals(media, report.get("ad_channel"));
         assertEquals("4", report.get("ad_type"));
         assertEquals(adId, report.get("ad_id"));

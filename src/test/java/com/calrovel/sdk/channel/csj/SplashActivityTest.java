@@ -1,6 +1,6 @@
 package com.calrovel.sdk.channel.csj;
 
-import static app.server.SdkHost.idleUntil;
+import static app.server.SdkHost.awaitReport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,8 +53,7 @@ public class SplashActivityTest {
         assertEquals("xy.MAIN", next.getAction());
         assertEquals("org.cocos2d.kgqlb", next.getPackage());
         assertTrue(activity.isFinishing());
-        idleUntil(() -> server.getCollected().size() == 1);
-        Map<String, String> report = server.getCollected().get(0);
+        Map<String, String> report = awaitReport(server, 1);
         assertEquals("1", report.get("ad_channel"));
         assertEquals("1", report.get("ad_type"));
         assertEquals("csj-splash", report.get("ad_id"));

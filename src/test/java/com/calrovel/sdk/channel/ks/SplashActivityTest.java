@@ -1,6 +1,6 @@
 package com.calrovel.sdk.channel.ks;
 
-import static app.server.SdkHost.idleUntil;
+import static app.server.SdkHost.awaitReport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,8 +42,7 @@ public class SplashActivityTest {
             assertEquals("xy.MAIN", next.getAction());
             assertEquals("org.cocos2d.kgqlb", next.getPackage());
             assertTrue(activity.isFinishing());
-            idleUntil(() -> server.getCollected().size() == 1);
-            Map<String, String> report = server.getCollected().get(0);
+            Map<String, String> report = awaitReport(server, 1);
             assertEquals("3", report.get("ad_channel"));
             assertEquals("1", report.get("ad_type"));
             assertEquals("7003", report.get("ad_id"));
