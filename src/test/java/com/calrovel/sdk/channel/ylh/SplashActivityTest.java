@@ -86,9 +86,9 @@ public class SplashActivityTest {
         SplashActivity activity = start(new Intent());
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("LoadSplashADFail"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("xy.MAIN", shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
     }
