@@ -95,9 +95,7 @@ public class ApiClient {
         params2.put("screen",""+deviceInfo.getScreenSize());
         params2.put("network",""+deviceInfo.getExtraId());
         params2.put("user_agent",""+AgentUtil.getUserAgent(mContext));
-        // Unlike the signed map, this value has no ""+, so a null Token is signed as "null" but
-        // sent as null.
-        params2.put("access_token",AppConfig.Token);
+        params2.put("access_token",""+ AppConfig.Token);
         params2.put("openid",openid);
 
         String code = SignUtil.sign(params);

@@ -31,13 +31,15 @@ class HttpClient {
 
 
     /**
-     * The streams are returned unread; ResponseHandler reads and closes them later.
+     * The streams are returned unread; ResponseHandler reads and closes them later. An error status
+     * has no input stream, so its body comes only in the error stream.
      */
     private HttpResult readResponse(HttpURLConnection conn) throws IOException {
         HttpResult result = new HttpResult();
         result.statusCode = conn.getResponseCode();
         long length = conn.getContentLength();
-        result.stream = conn.getInputStream();
+        if (result.statusCode < HttpURLConnection.HTTP_BAD_REQUEST)
+            result.stream = conn.getInputStream();
         result.errorStream = conn.getErrorStream();
         return result;
     }

@@ -1,6 +1,7 @@
 package app.http;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -31,14 +32,14 @@ class HttpRequest {
     }
 
     /**
-     * Values are added without URL encoding. For {a=1,b=2} the result is "host?a=1&b=2", joined in
+     * Values are URL-encoded. For {a=1,b=2} the result is "host?a=1&b=2", joined in
      * HashMap key order; the last '&' is cut off.
      */
     private String buildUrl(String host, Map<String, String> params) {
         if (params != null) {
             String tempStr = host + "?";
             for (String key : params.keySet()) {
-                tempStr = tempStr + key + "=" + params.get(key) + "&";
+                tempStr = tempStr + key + "=" + Uri.encode(params.get(key)) + "&";
             }
             return tempStr.substring(0, tempStr.length() - 1);
         }

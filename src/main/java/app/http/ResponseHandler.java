@@ -21,17 +21,16 @@ public abstract class ResponseHandler<T> {
 
     /**
      * Reads the whole stream as UTF-8 and adds a newline after every line, so the text always ends
-     * with "\n". Returns null if reading fails.
+     * with "\n". Returns null if reading fails; the stream is closed either way.
      */
     static String readStream(InputStream raw) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(raw, "utf-8"));
+        try (InputStream stream = raw) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "utf-8"));
             StringBuilder sb = new StringBuilder();
             String line = "";
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            raw.close();
             return sb.toString();
         } catch (Exception e) {
             return null;

@@ -98,14 +98,17 @@ public class AdFetcher {
                         String ad_id = data.optString("ad_id");
                         String ad_media = data.optString("ad_media");
                         String status = data.optString("status");
-                        // The callback fires only when the code is "0" and the status is "1". Any
-                        // other reply calls neither onSuccess nor fail.
+                        // Success needs code "0" and status "1"; any other reply goes to fail.
                         if(status.equals("1")){
                             adId = ad_id;
                             callback.onSuccess(adId);
 
+                        }else {
+                            callback.fail("广告id不可用");
                         }
 
+                    }else {
+                        callback.fail(msg);
                     }
                 }catch (Exception e){
                     e.printStackTrace();

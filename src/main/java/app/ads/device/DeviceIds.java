@@ -45,9 +45,10 @@ public class DeviceIds {
         //默认获取第一个imei
         String imei = (String) map.get("imei1");
 
-        // With no first IMEI the result is "", even if a second one exists.
+        // With no first IMEI the second one is taken, or "" without either.
         if (TextUtils.isEmpty(imei)){
-            return "";
+            String imei2 = (String) map.get("imei2");
+            return imei2 == null ? "" : imei2;
         }
 
         //如果双卡

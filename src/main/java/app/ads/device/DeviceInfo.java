@@ -93,9 +93,9 @@ public class DeviceInfo {
                     if (!"9774d56d682e549c".equals(androidId)) {
                         deviceId = UUID.nameUUIDFromBytes(androidId.getBytes("utf8")).toString();
                     } else {
-                        // If imei is null, a random UUID is used. This is stable only because the
+                        // Without an imei a random UUID is used. This is stable only because the
                         // result is written to preferences below.
-                        deviceId = (imei != null ? UUID.nameUUIDFromBytes(imei.getBytes("utf8")) : UUID.randomUUID()).toString();
+                        deviceId = (!TextUtils.isEmpty(imei) ? UUID.nameUUIDFromBytes(imei.getBytes("utf8")) : UUID.randomUUID()).toString();
                     }
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException(e);

@@ -283,8 +283,12 @@ public class AdSdkManager {
     }
 
     public void fetchRewardAdConfig(Activity activity, String ad_loc, StringResultCallback listener) {
-        // Uses the first channel's app and media; throws if adList is empty, which it is before
-        // initialization succeeds.
+        if (!sdkInitialized) {
+            if (debugMode) Log.e(logTag, "fetchRewardAdConfig: 未初始化成功");
+            listener.onFailure("未初始化成功");
+            return;
+        }
+        // Uses the first channel's app and media, which init has filled in.
         GameApi.fetchAdAction(activity, adList.get(0).getAd_app(), adList.get(0).getAd_media(), ad_loc, listener);
     }
 
@@ -297,6 +301,11 @@ public class AdSdkManager {
     }
 
     public void fetchSplashAdId(Context context, String ad_loc, StringResultCallback listener) {
+        if (!sdkInitialized) {
+            if (debugMode) Log.e(logTag, "fetchSplashAdId: 未初始化成功");
+            listener.onFailure("未初始化成功");
+            return;
+        }
         GameApi.fetchAdAction(context, adList.get(0).getAd_app(), adList.get(0).getAd_media(), ad_loc, new StringResultCallback() {
             @Override
             public void onSuccess(String result) {
@@ -304,9 +313,7 @@ public class AdSdkManager {
                     JSONObject jsonObject = new JSONObject(result);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
-                    // get throws if "data" is missing, which sends the response to the
-                    // parse-failure branch even when code is not 0.
-                    JSONObject data = (JSONObject) jsonObject.get("data");
+                    JSONObject data = jsonObject.optJSONObject("data");
                     if (!code.equals("0")) {
                         if (debugMode) Log.e(logTag, "获取开屏广告id失败：" + message);
                         listener.onFailure("获取开屏广告id失败：" + message);

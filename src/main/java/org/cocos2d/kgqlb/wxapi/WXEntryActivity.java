@@ -64,9 +64,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 break;
             case 0:
-                // A zero code is assumed to belong to a login reply, so any other response type
-                // with code zero fails this cast.
-                BandWx(((SendAuth.Resp) resp).code);
+                // Only a login reply carries a code to bind; any other reply just closes.
+                if (resp instanceof SendAuth.Resp) {
+                    BandWx(((SendAuth.Resp) resp).code);
+                } else {
+                    finish();
+                }
 
                 Log.i("kk", "发送成功");
                 break;

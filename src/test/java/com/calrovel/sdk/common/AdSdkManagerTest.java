@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.ads.device.AdSettings2;
+import app.http.ApiEndpoints;
 import app.server.ConfigServer;
 import app.server.SdkHost;
 import app.server.SdkHost.Reply;
@@ -19,6 +20,7 @@ import com.calrovel.sdk.channel.facebook.FacebookAdHolder;
 import com.calrovel.sdk.channel.ks.KsRewardHolder;
 import com.calrovel.sdk.channel.ylh.GdtRewardVideoHolder;
 import com.jmhy.sdk.config.AppConfig;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +121,35 @@ public class AdSdkManagerTest {
     }
 
     @Test
+    public void preloadMovesOnWhenTheServerClosesAPosition() throws Exception {
+        init(withPositions("ad_media", "1", "status", "0"));
+
+        assertEquals(1, awaitLog("YLH激励视频成功", 1));
+    }
+
+    @Test
+    public void initFailsWithTheBodyOfAnHttpError() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", ex -> {
+            byte[] body = "{\"code\":\"503\",\"message\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(503, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        busy.start();
+        try {
+            server = SdkHost.start(SdkHost.data());
+            ApiEndpoints.getAdAppUrl = "http://127.0.0.1:" + busy.getAddress().getPort() + "/";
+            Reply reply = new Reply();
+            sdk.initSdk(activity, reply);
+
+            assertEquals("fail: {\"code\":\"503\",\"message\":\"busy\"}\n", await(reply));
+        } finally {
+            busy.stop(0);
+        }
+    }
+
+    @Test
     public void loginKeepsTheSessionThatTheApiChecks() throws Exception {
         String reply = login();
 
@@ -197,6 +230,17 @@ public class AdSdkManagerTest {
 
         assertTrue(await(unknown), unknown.text.startsWith("onFailure: 获取开屏广告id失败"));
         assertEquals("onFailure: 激励视频广告id不可用", await(closed));
+    }
+
+    @Test
+    public void adConfigCallsFailBeforeInit() {
+        Reply reward = new Reply();
+        sdk.fetchRewardAdConfig(activity, "reward", reward);
+        Reply splash = new Reply();
+        sdk.fetchSplashAdId(activity, "splash", splash);
+
+        assertEquals("onFailure: 未初始化成功", reward.text);
+        assertEquals("onFailure: 未初始化成功", splash.text);
     }
 
     @Test

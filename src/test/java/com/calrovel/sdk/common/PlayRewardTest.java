@@ -11,6 +11,10 @@ import app.server.ConfigServer;
 import app.server.SdkHost;
 import app.server.SdkHost.Reply;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.calrovel.sdk.channel.csj.CsjAdHolder;
+import com.jmhy.sdk.config.AppConfig;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 /** J3: a reward on each channel, with that channel first in the server's list, and its failures. */
@@ -70,8 +75,11 @@ public class PlayRewardTest {
 
         Reply reply = new Reply();
         sdk.playReward(activity, "reward", 1, reply);
+        Reply again = new Reply();
+        sdk.playReward(activity, "reward", 1, again);
 
         assertEquals("onSuccess: reward", await(reply));
+        assertEquals("a play while the next ad loads", "fail: 激励视频未加载完成", again.text);
         Map<String, String> report = awaitReport(server, 1);
         assertEquals(media, report.get("ad_channel"));
         assertEquals("4", report.get("ad_type"));
@@ -97,6 +105,39 @@ public class PlayRewardTest {
     @Test
     public void rewardOnFacebook() throws Exception {
         rewardOn("4", "FB激励视频成功", "fb-reward-1");
+    }
+
+    @Test
+    public void aRewardIsReportedBeforeThePlatformGaveAToken() throws Exception {
+        init(SdkHost.data());
+        awaitLog("CSJ激励视频成功", 1);
+        AppConfig.Token = null;
+        Reply reply = new Reply();
+        sdk.playReward(activity, "reward", 1, reply);
+
+        assertEquals("onSuccess: reward", await(reply));
+        assertEquals("null", awaitReport(server, 1).get("access_token"));
+    }
+
+    @Test
+    public void aRewardThatFailsVerificationIsNotGranted() throws Exception {
+        init(SdkHost.data());
+        awaitLog("CSJ激励视频成功", 1);
+        Object ad = field(CsjAdHolder.class, "rewardVideoAd").get(null);
+        TTRewardVideoAd.RewardAdInteractionListener listener =
+                (TTRewardVideoAd.RewardAdInteractionListener) field(TTRewardVideoAd.class, "listener").get(ad);
+        Reply reply = new Reply();
+        field(CsjAdHolder.class, "rewardCallback").set(null, reply);
+
+        listener.onRewardVerify(false, 0, "", 2001, "not verified");
+
+        assertEquals("fail: 激励视频奖励验证失败：2001;not verified", reply.text);
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @Test

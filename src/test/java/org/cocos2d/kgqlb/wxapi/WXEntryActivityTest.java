@@ -44,6 +44,16 @@ public class WXEntryActivityTest {
     }
 
     @Test
+    public void aSuccessfulReplyOfAnotherKindFinishes() {
+        Intent intent = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.RESP_PAY)
+                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, 0);
+        Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+
+        assertTrue(ShadowLog.getLogsForTag("JmhyApi").isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aFailedBindStillFinishes() {
         Activity activity = reply(0, "");
 

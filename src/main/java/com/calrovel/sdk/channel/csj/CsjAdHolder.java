@@ -73,7 +73,7 @@ public class CsjAdHolder {
     public void loadRewardVideo(Activity context,int orientation,  ObjectCallback callback) {
 
 
-        // Cleared up front so a show call during loading finds no stale ad and does nothing.
+        // Cleared up front so a show call during loading finds no stale ad and fails.
         rewardVideoAd=null;
 
         // The real code id comes back through AdFetcher; rewardId is the value stored by the
@@ -161,7 +161,11 @@ public class CsjAdHolder {
 
                                 //视屏播放完毕 验证发放
                                 if (rewardCallback!=null){
-                                    rewardCallback.onSuccess(rewardId);
+                                    if (rewardVerify) {
+                                        rewardCallback.onSuccess(rewardId);
+                                    } else {
+                                        rewardCallback.fail("激励视频奖励验证失败："+errorCode+";"+errorMsg);
+                                    }
                                 }
                             }
 
@@ -203,7 +207,7 @@ public class CsjAdHolder {
 
     /**
      * Stores callback and id before showing so reward callbacks see them; with no cached ad
-     * nothing happens and the callback is never invoked.
+     * the callback fails at once.
      */
     public void showRewardVideo(Activity activity,String ad_id,int type, TextCallback callback){
 
@@ -219,6 +223,8 @@ public class CsjAdHolder {
                     rewardVideoAd.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
                 }
             });
+        } else {
+            callback.fail("激励视频未加载完成");
         }
     }
 

@@ -106,9 +106,8 @@ public class SplashActivity extends Activity {
             @Override
             public void onSplashAdLoad(TTSplashAd splashAd) {
                 Log.d("kk", "开屏广告请求成功");
-                // A null ad returns without jumpToMain, so the splash stays on screen with nothing
-                // to leave it.
                 if (splashAd == null) {
+                    jumpToMain();
                     return;
                 }
 

@@ -158,14 +158,15 @@ public class FacebookAdHolder {
     }
 
     /**
-     * placementId is overwritten on every call, but SDK setup and test mode run only on the first.
+     * placementId is overwritten on every call, but SDK setup and test mode run only on the first;
+     * test ads are asked for only in debug mode.
      */
     @SuppressLint("LongLogTag")
     public void init(Activity activity, String placementId) {
         this.placementId = placementId;
         if (!sdkInitialized) {
             AudienceNetworkAds.initialize(activity);
-            AdSettings.setTestMode(true);
+            AdSettings.setTestMode(debug);
             sdkInitialized = true;
             if (debug) {
                 Log.d("kk-fbHolder", "FaceBook sdk初始化");
@@ -185,8 +186,10 @@ public class FacebookAdHolder {
 
         rewardId = ad_id;
 
-        // Throws NullPointerException if no load has created an ad yet, and it is not checked
-        // whether loading has finished.
+        if (rewardedVideoAd == null) {
+            callback.fail("激励视频未加载完成");
+            return;
+        }
         rewardedVideoAd.show();
 
     }

@@ -1,5 +1,6 @@
 package com.calrovel.sdk.channel.facebook;
 
+import android.content.Context;
 import android.util.Log;
 import android.widget.LinearLayout;
 
@@ -58,11 +59,8 @@ public class NativeAdView extends LinearLayout {
         };
     }
 
-    /**
-     * Passes a null Context to LinearLayout, so nothing here supplies a context for the view.
-     */
-    protected NativeAdView() {
-        super(null);
+    protected NativeAdView(Context context) {
+        super(context);
 
     }
 }

@@ -70,7 +70,7 @@ public class KsRewardHolder {
 
     /**
      * rewardVideoAd is cleared first and stays null until onRewardVideoAdLoad runs.
-     * showRewardVideo uses it directly, so a show needs a completed load.
+     * showRewardVideo fails at once until then.
      */
     public void loadRewardVideo(final Activity activity, final int orientation, final ObjectCallback callback) {
         rewardVideoAd = null;
@@ -185,6 +185,10 @@ public class KsRewardHolder {
     public void showRewardVideo(final Activity activity, String userId, int type, final TextCallback callback) {
         KsRewardHolder.rewardCallback = callback;
         KsRewardHolder.userId = userId;
+        if (rewardVideoAd == null) {
+            callback.fail("激励视频未加载完成");
+            return;
+        }
         rewardVideoAd.showRewardVideoAd(activity, playConfig);
     }
 

@@ -45,7 +45,7 @@ public class GdtRewardVideoHolder {
 
     public void loadAd(Activity activity, ObjectCallback callback) {
 
-        // Cleared before the id request so showAd does nothing until a new ad has been created.
+        // Cleared before the id request so showAd fails until a new ad has been created.
         rewardVideoAD = null;
 
         // The ad slot id is fetched from the server for each load; "2" is the media code used for
@@ -137,8 +137,7 @@ public class GdtRewardVideoHolder {
     }
 
     /**
-     * Stores the callback and id before showing; if no ad is loaded the call returns silently and
-     * the callback never fires.
+     * Stores the callback and id before showing; if no ad is loaded the callback fails at once.
      */
     public void showAd(Activity activity, String mCurrentAdId, TextCallback rewardCallback) {
 
@@ -147,6 +146,8 @@ public class GdtRewardVideoHolder {
 
         if (rewardVideoAD != null) {
             rewardVideoAD.showAD();
+        } else {
+            rewardCallback.fail("激励视频未加载完成");
         }
     }
 

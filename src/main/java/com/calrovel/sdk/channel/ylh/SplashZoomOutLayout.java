@@ -1,7 +1,9 @@
 package com.calrovel.sdk.channel.ylh;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -23,8 +25,9 @@ public class SplashZoomOutLayout extends FrameLayout {
     private int margin;
     private int clickThreshold;
 
-    protected SplashZoomOutLayout() {
-        super(null);
+    protected SplashZoomOutLayout(Context context) {
+        super(context);
+        clickThreshold = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -113,6 +114,15 @@ public class SplashActivityTest {
 
         activity.findViewById(ViewIds.splash_load_ad_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFloatingLayoutPassesATapWithASlightMoveToItsChild() {
+        SplashZoomOutLayout layout = new SplashZoomOutLayout(RuntimeEnvironment.getApplication());
+
+        layout.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        layout.onInterceptTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 102, 101, 0));
+        assertFalse(layout.onInterceptTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 102, 101, 0)));
     }
 
     @Test
