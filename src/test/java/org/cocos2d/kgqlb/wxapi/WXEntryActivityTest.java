@@ -19,7 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 public class WXEntryActivityTest {
 
     private static Activity reply(int errCode, String code) {
-        Intent intent = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.RESP_AUTH)
+        return reply(WXAPIFactory.RESP_AUTH, errCode, code);
+    }
+
+    private static Activity reply(String kind, int errCode, String code) {
+        Intent intent = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, kind)
                 .putExtra(WXAPIFactory.EXTRA_ERR_CODE, errCode).putExtra(WXAPIFactory.EXTRA_AUTH_CODE, code);
         return Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
     }
@@ -45,9 +49,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void aSuccessfulReplyOfAnotherKindFinishes() {
-        Intent intent = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.RESP_PAY)
-                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, 0);
-        Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+        Activity activity = reply(WXAPIFactory.RESP_PAY, 0, null);
 
         assertTrue(ShadowLog.getLogsForTag("JmhyApi").isEmpty());
         assertTrue(activity.isFinishing());
