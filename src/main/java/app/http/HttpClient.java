@@ -37,7 +37,6 @@ class HttpClient {
     private HttpResult readResponse(HttpURLConnection conn) throws IOException {
         HttpResult result = new HttpResult();
         result.statusCode = conn.getResponseCode();
-        long length = conn.getContentLength();
         if (result.statusCode < HttpURLConnection.HTTP_BAD_REQUEST)
             result.stream = conn.getInputStream();
         result.errorStream = conn.getErrorStream();

@@ -28,9 +28,7 @@ public class AdFetcher {
         // The list is emptied before the request, so the returned list fills only when onSuccess
         // runs. It may still be empty when this method returns.
         ads.clear();
-        GameApi reg = null;
-
-        reg.fetchAdApp(context, new StringResultCallback() {
+        GameApi.fetchAdApp(context, new StringResultCallback() {
             @Override
             public void onFailure(String s) {
                 callback.fail(s);
@@ -47,7 +45,7 @@ public class AdFetcher {
                     // to fail, and the list stays empty.
                     if(code.equals("0")){
                         for (int i = 0; i < array.length(); i++) {
-                            JSONObject item = (JSONObject) array.optJSONObject(i);
+                            JSONObject item = array.optJSONObject(i);
                             String ad_media = item.optString("ad_media");
                             String ad_media_desc = item.optString("ad_media_desc");
                             String ad_app = item.optString("ad_app");
@@ -79,9 +77,7 @@ public class AdFetcher {
         // This is reset on every submit, so a failed or rejected submit leaves adId empty rather
         // than holding the last value.
         adId = "";
-        GameApi reg = null;
-
-        reg.fetchAdAction(context, pk,guid,ad_media,new StringResultCallback() {
+        GameApi.fetchAdAction(context, pk,guid,ad_media,new StringResultCallback() {
             @Override
             public void onFailure(String s) {
                 callback.fail(s);

@@ -84,10 +84,9 @@ public class CsjAdHolder {
 
                 //创建广告请求参数并请求激励视频广告
                 TTAdNative mTTAdNative = getAdManager().createAdNative(context);
-                int i = 500;
                 mTTAdNative.loadRewardVideoAd(new AdSlot.Builder()
                         .setCodeId(id.toString())//广告位id
-                        .setExpressViewAcceptedSize(i, i)
+                        .setExpressViewAcceptedSize(500, 500)
                         .setUserID("tag123")//用户id
                         .setMediaExtra("media_extra") //附加参数
                         .setOrientation(orientation) //期望视频的播放方向
@@ -197,7 +196,7 @@ public class CsjAdHolder {
      */
     public void init(Activity activity, String appId) {
         if (!sdkInitialized) {
-            TTAdSdk.init((Context) activity, buildConfig((Context) activity, appId));
+            TTAdSdk.init(activity, buildConfig(activity, appId));
             sdkInitialized = true;
             if (debug){
                 Log.d("kk-csjHolder", "穿山甲sdk初始化");

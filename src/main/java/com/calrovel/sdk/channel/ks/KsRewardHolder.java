@@ -74,8 +74,7 @@ public class KsRewardHolder {
      */
     public void loadRewardVideo(final Activity activity, final int orientation, final ObjectCallback callback) {
         rewardVideoAd = null;
-        AdFetcher adFetcher = null;
-        adFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
+        AdFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
             @Override
             public void onSuccess(Object object) {
                 // The fetched object's string form is used as the position id and must parse as a
@@ -119,13 +118,10 @@ public class KsRewardHolder {
                                         Log.d("kk-KsHolder", "激励视频激励发放");
                                     }
                                     // 回调广告信息
-                                    GameApi gameApi = null;
-                                    AdFetcher adFetcher = null;
-                                    final GameApi finalGameApi = gameApi;
-                                    adFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
+                                    AdFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
                                         @Override
                                         public void onSuccess(Object object) {
-                                            finalGameApi.reportAd(activity, AppConfig.appId, AppConfig.agent, "3", "4", object.toString(), JiMiSDK.mOaid);
+                                            GameApi.reportAd(activity, AppConfig.appId, AppConfig.agent, "3", "4", object.toString(), JiMiSDK.mOaid);
                                         }
 
                                         @Override

@@ -305,13 +305,12 @@ public class SplashActivity extends Activity implements
                 error.getErrorMsg());
         Log.i("AD_DEMO", str);
 
-        final String finalStr = str;
         // handler runs on the main looper, so the toast is shown on the main thread whatever
         // thread onNoAD arrives on.
         handler.post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(getApplicationContext(), finalStr, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
             }
         });
         // In load-only mode before display is pressed, the error is only shown in the panel and
