@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.Map;
 
@@ -89,7 +90,7 @@ class HttpRequest {
                 HttpResult result = new HttpClient().post(context, host, buildBody(params, rawBody), contentType(params, rawBody), headers);
                 // Only a status of exactly 200 is parsed; every other code, including other 2xx
                 // codes and 0 from an exception, goes down the failure path.
-                if (result.statusCode == 200) {
+                if (result.statusCode == HttpURLConnection.HTTP_OK) {
                     handler.handleParsed(result);
                 } else {
                     handler.handleRaw(result);
@@ -116,7 +117,7 @@ class HttpRequest {
             @Override
             public void run() {
                 HttpResult result = new HttpClient().get(buildUrl(host, params), headers);
-                if (result.statusCode == 200) {
+                if (result.statusCode == HttpURLConnection.HTTP_OK) {
                     handler.handleParsed(result);
                 } else {
                     handler.handleRaw(result);

@@ -95,7 +95,7 @@ public class DeviceIds {
     }
 
     @SuppressLint({"NewApi"})
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static Map getImeisByReflection(Context context) {
         HashMap map = new HashMap();
         TelephonyManager tManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -54,16 +54,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
             // finish is called twice here; the toast still shows because it is not tied to the
             // activity's lifetime.
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 finish();
                 Toast.makeText(this, "发送被拒绝", Toast.LENGTH_LONG).show();
                 finish();
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 Toast.makeText(this, "发送取消", Toast.LENGTH_LONG).show();
                 finish();
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 // Only a login reply carries a code to bind; any other reply just closes.
                 if (resp instanceof SendAuth.Resp) {
                     BandWx(((SendAuth.Resp) resp).code);
@@ -73,14 +73,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 Log.i("kk", "发送成功");
                 break;
-            // No break: after finishing, -6 falls through and also shows the empty toast of the
+            // No break: after finishing, ERR_BAN falls through and also shows the empty toast of the
             // default branch.
-            case -6:
+            case BaseResp.ErrCode.ERR_BAN:
                 Log.i("kk", "签名或包名有问题");
                 finish();
-            case -1:
+            case BaseResp.ErrCode.ERR_COMM:
             default:
-                // An empty message is shown for -1 and unknown codes, and the activity is not
+                // An empty message is shown for ERR_COMM and unknown codes, and the activity is not
                 // finished.
                 Toast.makeText(this, "", Toast.LENGTH_LONG).show();
                 break;

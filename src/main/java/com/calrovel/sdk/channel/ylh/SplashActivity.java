@@ -155,7 +155,7 @@ public class SplashActivity extends Activity implements
         }
         // Android 6.0 及以上需要先申请权限
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissionsIfNeeded();
         } else {
             // 如果是Android6.0以下的机器，默认在安装时获得了所有权限，可以直接调用SDK
