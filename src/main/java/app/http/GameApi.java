@@ -2,7 +2,7 @@ package app.http;
 
 import android.content.Context;
 
-import app.ads.device.AdSettings2;
+import app.ads.device.UserSession;
 
 import com.calrovel.sdk.common.StringResultCallback;
 
@@ -19,20 +19,20 @@ public class GameApi {
      * @param data      角色数据
      */
     public static void uploadUserInfo(Context mContext, int roleid, int type, String data, final StringResultCallback callback) {
-        // Both lastValue and adIdentifier must be non-empty before the request is sent; null and
+        // Both openid and gameToken must be non-empty before the request is sent; null and
         // "" are treated alike.
-        if (AdSettings2.lastValue == null || AdSettings2.lastValue.equals("")) {
+        if (UserSession.openid == null || UserSession.openid.equals("")) {
             callback.onFailure("未登录，openid值为空");
             return;
         }
-        if (AdSettings2.adIdentifier == null || AdSettings2.adIdentifier.equals("")) {
+        if (UserSession.gameToken == null || UserSession.gameToken.equals("")) {
             callback.onFailure("未登录，game_token值为空");
             return;
         }
         // Any exception thrown while building or queueing the request is turned into a failure
         // callback, so the caller always hears back.
         try {
-            ApiClient.getInstance().uploadUserInfo(mContext, AdSettings2.lastValue, AdSettings2.adIdentifier, roleid, type, data, new StringResponseHandler() {
+            ApiClient.getInstance().uploadUserInfo(mContext, UserSession.openid, UserSession.gameToken, roleid, type, data, new StringResponseHandler() {
                 @Override
                 public void onSuccess(String data) {
                     callback.onSuccess(data);
@@ -57,9 +57,9 @@ public class GameApi {
      */
     public static void reportAd(final Context mContext, int app, String campaignCode, String adChannel, String adType, String adPos, String adMediaCode) {
         try{
-            // Failures are ignored on purpose here; the caller gets no result, and lastValue may
+            // Failures are ignored on purpose here; the caller gets no result, and openid may
             // be null at this point because it is not checked.
-            ApiClient.getInstance().reportAd(mContext, AdSettings2.lastValue,app,campaignCode,adChannel,adType,adPos,adMediaCode, new StringResponseHandler() {
+            ApiClient.getInstance().reportAd(mContext, UserSession.openid,app,campaignCode,adChannel,adType,adPos,adMediaCode, new StringResponseHandler() {
                 @Override
                 public void onSuccess(String data) {
 
@@ -125,16 +125,16 @@ public class GameApi {
     public static void fetchUserInfo(Context mContext, final StringResultCallback callback) {
         // Same login checks as uploadUserInfo: an empty openid or game_token fails at once without
         // a request.
-        if (AdSettings2.lastValue == null || AdSettings2.lastValue.equals("")) {
+        if (UserSession.openid == null || UserSession.openid.equals("")) {
             callback.onFailure("未登录，openid值为空");
             return;
         }
-        if (AdSettings2.adIdentifier == null || AdSettings2.adIdentifier.equals("")) {
+        if (UserSession.gameToken == null || UserSession.gameToken.equals("")) {
             callback.onFailure("未登录，game_token值为空");
             return;
         }
         try {
-            ApiClient.getInstance().fetchUserInfo(mContext, AdSettings2.lastValue, AdSettings2.adIdentifier, new StringResponseHandler() {
+            ApiClient.getInstance().fetchUserInfo(mContext, UserSession.openid, UserSession.gameToken, new StringResponseHandler() {
                 @Override
                 public void onSuccess(String data) {
                     callback.onSuccess(data);

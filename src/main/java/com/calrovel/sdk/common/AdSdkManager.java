@@ -20,7 +20,7 @@ import com.calrovel.sdk.channel.ylh.GdtRewardVideoHolder;
 import app.callback.ObjectCallback;
 import app.callback.StringCallback;
 import app.callback.TextCallback;
-import app.ads.device.AdSettings2;
+import app.ads.device.UserSession;
 import app.http.GameApi;
 
 import java.util.ArrayList;
@@ -405,8 +405,8 @@ public class AdSdkManager {
 
                 // The session is stored before the caller is told, so API calls made from inside
                 // the callback see the new user.
-                AdSettings2.lastValue = data.getOpenid();
-                AdSettings2.adIdentifier = data.getGametoken();
+                UserSession.openid = data.getOpenid();
+                UserSession.gameToken = data.getGametoken();
                 LoginBean loginBean = new LoginBean();
                 loginBean.setOpenid(data.getOpenid());
                 loginBean.setGametoken(data.getGametoken());

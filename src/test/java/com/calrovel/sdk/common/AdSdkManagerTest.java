@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.ads.device.AdSettings2;
+import app.ads.device.UserSession;
 import app.http.ApiEndpoints;
 import app.server.ConfigServer;
 import app.server.SdkHost;
@@ -45,8 +45,8 @@ public class AdSdkManagerTest {
     @Before
     public void setUp() {
         AdSdkManager.sdkInitialized = false;
-        AdSettings2.lastValue = "";
-        AdSettings2.adIdentifier = "";
+        UserSession.openid = "";
+        UserSession.gameToken = "";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -154,9 +154,9 @@ public class AdSdkManagerTest {
         String reply = login();
 
         assertTrue(reply, reply.startsWith("onSuccess: LoginBean{"));
-        assertTrue(reply, reply.contains("openid='" + AdSettings2.lastValue + "'"));
-        assertTrue(reply, reply.contains("gametoken='" + AdSettings2.adIdentifier + "'"));
-        assertTrue(!AdSettings2.lastValue.isEmpty() && !AdSettings2.adIdentifier.isEmpty());
+        assertTrue(reply, reply.contains("openid='" + UserSession.openid + "'"));
+        assertTrue(reply, reply.contains("gametoken='" + UserSession.gameToken + "'"));
+        assertTrue(!UserSession.openid.isEmpty() && !UserSession.gameToken.isEmpty());
     }
 
     @Test
@@ -173,7 +173,7 @@ public class AdSdkManagerTest {
         sdk.requestAdConfig(activity, 3, 7, "{\"level\":5}", reply);
 
         JSONObject data = new JSONObject(await(reply).substring("onSuccess: ".length())).getJSONObject("data");
-        assertEquals(AdSettings2.lastValue, data.getString("openid"));
+        assertEquals(UserSession.openid, data.getString("openid"));
         assertEquals("{\"level\":5}", data.getString("info"));
     }
 

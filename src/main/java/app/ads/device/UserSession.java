@@ -1,9 +1,9 @@
 package app.ads.device;
 
-public class  AdSettings2 {
+public class UserSession {
     /**
      * These are shared static fields that start empty and are never set in this class.
      */
-    public static String lastValue="";
-    public static String adIdentifier="";
+    public static String openid="";
+    public static String gameToken="";
 }
