@@ -71,7 +71,7 @@ public class ApiClient {
         params.put("model",""+deviceInfo.getModel());
         params.put("version",""+deviceInfo.getOsVersion());
         params.put("screen",""+deviceInfo.getScreenSize());
-        params.put("network",""+deviceInfo.getExtraId());
+        params.put("network",""+deviceInfo.getNetworkType());
         params.put("user_agent",""+ AgentUtil.getUserAgent(mContext));
         params.put("access_token",""+ AppConfig.Token);
         // openid is put in as-is, not through ""+, so a null here will make the signature step
@@ -93,7 +93,7 @@ public class ApiClient {
         params2.put("model",""+deviceInfo.getModel());
         params2.put("version",""+deviceInfo.getOsVersion());
         params2.put("screen",""+deviceInfo.getScreenSize());
-        params2.put("network",""+deviceInfo.getExtraId());
+        params2.put("network",""+deviceInfo.getNetworkType());
         params2.put("user_agent",""+AgentUtil.getUserAgent(mContext));
         params2.put("access_token",""+ AppConfig.Token);
         params2.put("openid",openid);

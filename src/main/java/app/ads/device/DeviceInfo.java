@@ -21,7 +21,7 @@ public class DeviceInfo {
     private String imei;
     private String androidId;
     private String deviceId;
-    private String extraId;
+    private String networkType;
     private String osVersion;
     private String model;
     private String phoneNumber;
@@ -35,7 +35,7 @@ public class DeviceInfo {
         imei = "";
         androidId = "";
         deviceId = null;
-        extraId = "";
+        networkType = "";
         readDeviceInfo(context);
     }
 
@@ -130,12 +130,10 @@ public class DeviceInfo {
 
 
         try {
-            // Failures here are swallowed, and extraId then keeps its initial empty string.
+            // Failures here are swallowed, and networkType then keeps its initial empty string.
             AgentUtil.init(context);
 
-            String content = ExtraIdReader.read(context);
-
-            extraId = content;
+            networkType = NetworkTypeReader.read(context);
         } catch (Exception e) {
         }
 
@@ -156,8 +154,8 @@ public class DeviceInfo {
         return model;
     }
 
-    public String getExtraId() {
-        return extraId;
+    public String getNetworkType() {
+        return networkType;
     }
 
     public String getOsVersion() {

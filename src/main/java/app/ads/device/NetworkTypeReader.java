@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Reads the type name of the active network ("WIFI", "MOBILE"), or "" with no network.
  */
-public class ExtraIdReader {
+public class NetworkTypeReader {
 
     public static String read(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
