@@ -46,13 +46,13 @@ public class ApiClient {
         params2.put("access_token",""+ AppConfig.Token);
 
         // The sign is computed before "sign" is added to params2, so it does not cover itself.
-        String code = SignUtil.sign(params);
-        params2.put("sign",""+code);
+        String sign = SignUtil.sign(params);
+        params2.put("sign",""+sign);
 
         ApiEndpoints.post(mContext, ApiEndpoints.getAdAppUrl, callback, params2);
     }
 
-    public void reportAd(Context mContext, String openid, int app, String campaignCode, String adChannel, String adType, String adPos, String adMediaCode, StringResponseHandler callback) {
+    public void reportAd(Context mContext, String openid, int app, String campaignCode, String adChannel, String adType, String adId, String oaid, StringResponseHandler callback) {
         if(deviceInfo == null)
             deviceInfo = new DeviceInfo(mContext);
         HashMap<String, Object> params = new HashMap<>();
@@ -61,12 +61,12 @@ public class ApiClient {
         params.put("campaign_id",""+campaignCode);
         params.put("ad_channel",""+adChannel);
         params.put("ad_type",""+adType);
-        params.put("ad_id",""+adPos);
+        params.put("ad_id",""+adId);
         // The device info is created once and reused on later calls.
         params.put("uuid",""+deviceInfo.getDeviceId());
         params.put("idfa","");
         params.put("imei",""+deviceInfo.getImei());
-        params.put("oaid",""+adMediaCode);
+        params.put("oaid",""+oaid);
         params.put("manufacturer",""+deviceInfo.getManufacturer());
         params.put("model",""+deviceInfo.getModel());
         params.put("version",""+deviceInfo.getOsVersion());
@@ -84,11 +84,11 @@ public class ApiClient {
         params2.put("campaign_id",""+campaignCode);
         params2.put("ad_channel",""+adChannel);
         params2.put("ad_type",""+adType);
-        params2.put("ad_id",""+adPos);
+        params2.put("ad_id",""+adId);
         params2.put("uuid",""+deviceInfo.getDeviceId());
         params2.put("idfa","");
         params2.put("imei",""+deviceInfo.getImei());
-        params2.put("oaid",""+adMediaCode);
+        params2.put("oaid",""+oaid);
         params2.put("manufacturer",""+deviceInfo.getManufacturer());
         params2.put("model",""+deviceInfo.getModel());
         params2.put("version",""+deviceInfo.getOsVersion());
@@ -98,19 +98,19 @@ public class ApiClient {
         params2.put("access_token",""+ AppConfig.Token);
         params2.put("openid",openid);
 
-        String code = SignUtil.sign(params);
-        params2.put("sign",code);
+        String sign = SignUtil.sign(params);
+        params2.put("sign",sign);
 
         ApiEndpoints.post(mContext, ApiEndpoints.collectUrl, callback, params2);
     }
 
-    public void uploadUserInfo(Context mContext, String openid, String gameToken, int roleid,int type,String data_, StringResponseHandler callback) {
+    public void uploadUserInfo(Context mContext, String openid, String gameToken, int roleid,int type,String info, StringResponseHandler callback) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("appid",""+AppConfig.appId);
       params.put("openid",""+openid);
         params.put("role_id",""+roleid);
         params.put("type",""+type);
-        params.put("info",""+data_);
+        params.put("info",""+info);
         params.put("game_token",""+gameToken);
 
         HashMap<String, String> params2 = new HashMap<>();
@@ -118,11 +118,11 @@ public class ApiClient {
         params2.put("openid",""+openid);
         params2.put("role_id",""+roleid);
         params2.put("type",""+type);
-        params2.put("info",""+data_);
+        params2.put("info",""+info);
         params2.put("game_token",""+gameToken);
 
-        String g = SignUtil.sign(params);
-        params2.put("sign",""+g);
+        String sign = SignUtil.sign(params);
+        params2.put("sign",""+sign);
 
         ApiEndpoints.post(mContext, ApiEndpoints.setUserInfoUrl, callback, params2);
     }
@@ -141,32 +141,32 @@ public class ApiClient {
         params2.put("openid",""+openid);
         params2.put("time",time);
 
-        String g = SignUtil.sign(params);
-        params2.put("sign",""+g);
+        String sign = SignUtil.sign(params);
+        params2.put("sign",""+sign);
 
         ApiEndpoints.post(mContext, ApiEndpoints.getUserInfoUrl, callback, params2);
     }
 
-    public void fetchAdAction(Context mContext, String adPos, String app, String adChannel, StringResponseHandler callback) {
+    public void fetchAdAction(Context mContext, String adApp, String adMedia, String adLabel, StringResponseHandler callback) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("appid",""+AppConfig.appId);
-        params.put("ad_app",""+adPos);
-        params.put("ad_media",""+app);
-        params.put("ad_label",""+adChannel);
+        params.put("ad_app",""+adApp);
+        params.put("ad_media",""+adMedia);
+        params.put("ad_label",""+adLabel);
         params.put("access_token",""+AppConfig.Token);
         params.put("campaign_id",""+AppConfig.agent);
 
 
         HashMap<String, String> params2 = new HashMap<>();
         params2.put("appid",""+AppConfig.appId);
-        params2.put("ad_app",""+adPos);
-        params2.put("ad_media",""+app);
-        params2.put("ad_label",""+adChannel);
+        params2.put("ad_app",""+adApp);
+        params2.put("ad_media",""+adMedia);
+        params2.put("ad_label",""+adLabel);
         params2.put("access_token",""+AppConfig.Token);
         params2.put("campaign_id",""+AppConfig.agent);
 
-        String g = SignUtil.sign(params);
-        params2.put("sign",""+g);
+        String sign = SignUtil.sign(params);
+        params2.put("sign",""+sign);
 
         ApiEndpoints.post(mContext, ApiEndpoints.getAdActionUrl, callback, params2);
     }

@@ -53,13 +53,13 @@ public class GameApi {
      * 传递广告数据，结果被忽略
      * @param adChannel      广告渠道
      * @param adType       广告类型
-     * @param adMediaCode         作为 oaid 上报
+     * @param oaid         作为 oaid 上报
      */
-    public static void reportAd(final Context mContext, int app, String campaignCode, String adChannel, String adType, String adPos, String adMediaCode) {
+    public static void reportAd(final Context mContext, int app, String campaignCode, String adChannel, String adType, String adId, String oaid) {
         try{
             // Failures are ignored on purpose here; the caller gets no result, and openid may
             // be null at this point because it is not checked.
-            ApiClient.getInstance().reportAd(mContext, UserSession.openid,app,campaignCode,adChannel,adType,adPos,adMediaCode, new StringResponseHandler() {
+            ApiClient.getInstance().reportAd(mContext, UserSession.openid,app,campaignCode,adChannel,adType,adId,oaid, new StringResponseHandler() {
                 @Override
                 public void onSuccess(String data) {
 
@@ -99,11 +99,9 @@ public class GameApi {
     /**
      * 获取广告行为
      */
-    public static void fetchAdAction(Context mContext, String adPos, String adMediaCode, String adChannel, final StringResultCallback callback) {
+    public static void fetchAdAction(Context mContext, String adApp, String adMedia, String adLabel, final StringResultCallback callback) {
         try {
-            // adMediaCode is passed in the second position, which ApiClient names app and sends as
-            // ad_media.
-            ApiClient.getInstance().fetchAdAction(mContext,adPos,adMediaCode, adChannel, new StringResponseHandler() {
+            ApiClient.getInstance().fetchAdAction(mContext,adApp,adMedia, adLabel, new StringResponseHandler() {
                 @Override
                 public void onSuccess(String data) {
                     callback.onSuccess(data);

@@ -72,12 +72,12 @@ public class AdFetcher {
     }
 
 
-    public static void submitAd(Context context,String pk,String guid ,String ad_media,final  AdCallback callback){
+    public static void submitAd(Context context,String adApp,String adMedia ,String adLabel,final  AdCallback callback){
 
         // This is reset on every submit, so a failed or rejected submit leaves adId empty rather
         // than holding the last value.
         adId = "";
-        GameApi.fetchAdAction(context, pk,guid,ad_media,new StringResultCallback() {
+        GameApi.fetchAdAction(context, adApp,adMedia,adLabel,new StringResultCallback() {
             @Override
             public void onFailure(String s) {
                 callback.fail(s);
