@@ -26,8 +26,8 @@ class JmhyInitListener implements InitListener {
     }
 
     @Override
-    public void fail(String errorMesage) {
-        callback.fail(errorMesage);
+    public void fail(String errorMessage) {
+        callback.fail(errorMessage);
     }
 
 

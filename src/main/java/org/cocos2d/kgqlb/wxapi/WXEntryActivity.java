@@ -41,8 +41,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     @Override
-    public void onReq(BaseReq car) {
-        Log.i("kk", "code" + car.openId);
+    public void onReq(BaseReq req) {
+        Log.i("kk", "code" + req.openId);
 
     }
 
@@ -66,7 +66,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case BaseResp.ErrCode.ERR_OK:
                 // Only a login reply carries a code to bind; any other reply just closes.
                 if (resp instanceof SendAuth.Resp) {
-                    BandWx(((SendAuth.Resp) resp).code);
+                    bindWx(((SendAuth.Resp) resp).code);
                 } else {
                     finish();
                 }
@@ -112,7 +112,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
 
-    private void BandWx(String code) {
+    private void bindWx(String code) {
         // The activity stays open until the bind call reports, closing on either success or error.
         JmhyApi.get().starusrebdWX(this, code, new ApiRequestListener<Object>() {
             @Override

@@ -24,14 +24,14 @@ import java.util.List;
  */
 public class KsRewardHolder {
     /**
-     * All state is static, so it is shared by every caller. appId is set by initSdk. userId and
+     * All state is static, so it is shared by every caller. appId is set by initSdk. rewardId and
      * rewardCallback are set by showRewardVideo, so a load before those calls sees the earlier or
      * empty values.
      */
     private static String appId = "";
     private static KsRewardVideoAd rewardVideoAd;
     private static TextCallback rewardCallback;
-    private static String userId = "";
+    private static String rewardId = "";
     private static KsVideoPlayConfig playConfig;
     private static boolean initialized = false;
 
@@ -74,7 +74,7 @@ public class KsRewardHolder {
      */
     public void loadRewardVideo(final Activity activity, final int orientation, final ObjectCallback callback) {
         rewardVideoAd = null;
-        AdFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
+        AdFetcher.submitAd(activity, appId, "3", rewardId, new AdFetcher.AdCallback() {
             @Override
             public void onSuccess(Object object) {
                 // The fetched object's string form is used as the position id and must parse as a
@@ -118,7 +118,7 @@ public class KsRewardHolder {
                                         Log.d("kk-KsHolder", "激励视频激励发放");
                                     }
                                     // 回调广告信息
-                                    AdFetcher.submitAd(activity, appId, "3", userId, new AdFetcher.AdCallback() {
+                                    AdFetcher.submitAd(activity, appId, "3", rewardId, new AdFetcher.AdCallback() {
                                         @Override
                                         public void onSuccess(Object object) {
                                             GameApi.reportAd(activity, AppConfig.appId, AppConfig.agent, "3", "4", object.toString(), JiMiSDK.mOaid);
@@ -130,10 +130,10 @@ public class KsRewardHolder {
                                         }
                                     });
 
-                                    // Reports the userId given to the latest showRewardVideo call,
+                                    // Reports the rewardId given to the latest showRewardVideo call,
                                     // not the one in effect at load time.
                                     if (rewardCallback != null) {
-                                        rewardCallback.onSuccess(userId);
+                                        rewardCallback.onSuccess(rewardId);
                                     }
                                 }
 
@@ -175,12 +175,12 @@ public class KsRewardHolder {
     }
 
     /**
-     * Stores callback and userId statically, so the listener attached at load time reports to this
+     * Stores callback and rewardId statically, so the listener attached at load time reports to this
      * show call.
      */
-    public void showRewardVideo(final Activity activity, String userId, int type, final TextCallback callback) {
+    public void showRewardVideo(final Activity activity, String rewardId, int type, final TextCallback callback) {
         KsRewardHolder.rewardCallback = callback;
-        KsRewardHolder.userId = userId;
+        KsRewardHolder.rewardId = rewardId;
         if (rewardVideoAd == null) {
             callback.fail("激励视频未加载完成");
             return;

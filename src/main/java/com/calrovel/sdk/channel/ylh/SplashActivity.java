@@ -50,9 +50,9 @@ public class SplashActivity extends Activity implements
     private boolean needStartDemoList = true;// 是否需要启动主界面
 
     private boolean loadAdOnly = false; // 是否仅拉取广告，不自动展示
-    private Button fetchAdButton; // 关闭
+    private Button closeButton; // 关闭
     private Button showAdButton; // 展示广告
-    private Button fetchAndShowAdButton; // 重新拉取广告
+    private Button refreshButton; // 重新拉取广告
     private TextView adInfo; // 广告信息
     private LinearLayout loadAdOnlyLayout;
 
@@ -131,7 +131,7 @@ public class SplashActivity extends Activity implements
         }
         splashHolder = findViewById(ViewIds.splash_holder);
         // 是否显示应用 logo
-        boolean fetchLogo = getIntent().getBooleanExtra("need_logo", true);
+        boolean needLogo = getIntent().getBooleanExtra("need_logo", true);
         // 结束时是否启动主界面
         needStartDemoList = getIntent().getBooleanExtra("need_start_demo_list", true);
         loadAdOnly = getIntent().getBooleanExtra("load_ad_only", false);
@@ -139,18 +139,18 @@ public class SplashActivity extends Activity implements
         supportZoomOut = getIntent().getBooleanExtra("support_zoom_out", false);
         // 初始化控制面板
         loadAdOnlyLayout = findViewById(ViewIds.splash_load_ad_only);
-        fetchAdButton = findViewById(ViewIds.splash_load_ad_close);
-        fetchAdButton.setOnClickListener(this);
+        closeButton = findViewById(ViewIds.splash_load_ad_close);
+        closeButton.setOnClickListener(this);
         showAdButton = findViewById(ViewIds.splash_load_ad_display);
         showAdButton.setOnClickListener(this);
-        fetchAndShowAdButton = findViewById(ViewIds.splash_load_ad_refresh);
-        fetchAndShowAdButton.setOnClickListener(this);
+        refreshButton = findViewById(ViewIds.splash_load_ad_refresh);
+        refreshButton.setOnClickListener(this);
         adInfo = findViewById(ViewIds.splash_load_ad_status);
         if (loadAdOnly) {
             loadAdOnlyLayout.setVisibility(View.VISIBLE);
             showAdButton.setEnabled(false);
         }
-        if (!fetchLogo) {
+        if (!needLogo) {
             findViewById(ViewIds.app_logo).setVisibility(View.GONE);
         }
         // Android 6.0 及以上需要先申请权限
@@ -315,7 +315,7 @@ public class SplashActivity extends Activity implements
         });
         // In load-only mode before display is pressed, the error is only shown in the panel and
         // the activity stays.
-        if (loadAdOnly && !hasShowDialog) {
+        if (loadAdOnly && !adDisplayed) {
             adInfo.setText(str);
             return;
         }
@@ -363,19 +363,19 @@ public class SplashActivity extends Activity implements
         if (id == ViewIds.splash_load_ad_close) {
             finish();
         } else if (id== ViewIds.splash_load_ad_refresh) {
-            // With hasShowDialog false, a later onNoAD shows its error in the panel instead of
+            // With adDisplayed false, a later onNoAD shows its error in the panel instead of
             // leaving.
-            hasShowDialog = false;
+            adDisplayed = false;
             splashAD.fetchAdOnly();
             showAdButton.setEnabled(false);
         } else if (id== ViewIds.splash_load_ad_display) {
             loadAdOnlyLayout.setVisibility(View.GONE);
-            hasShowDialog = true;
+            adDisplayed = true;
             splashAD.showAd(container);
         }
     }
 
-    private boolean hasShowDialog;
+    private boolean adDisplayed;
 
     @Override
     protected void onPause() {
