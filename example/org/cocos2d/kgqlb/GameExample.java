@@ -118,35 +118,35 @@ public class GameExample {
         sdk.setDebugMode(true);
         Reply init = new Reply();
         sdk.initSdk(activity, init);
-        print("J1 initSdk", await(init));
-        print("J10 setDebugMode(true), the channels logged", logs("kk-csjHolder") + " " + logs("kk-ylhHolder") + " "
+        print("initSdk", await(init));
+        print("setDebugMode(true), the channels logged", logs("kk-csjHolder") + " " + logs("kk-ylhHolder") + " "
                 + logs("kk-KsHolder") + " " + logs("kk-fbHolder"));
         awaitLog("激励视频成功", 1);
-        print("J2 first preload", lastLog());
+        print("first preload", lastLog());
 
         Reply login = new Reply();
         sdk.login(activity, login);
-        print("J4 login", await(login));
+        print("login", await(login));
         Reply upload = new Reply();
         sdk.requestAdConfig(activity, 1, 2, "{\"level\":12,\"name\":\"hero\"}", upload);
-        print("J5 requestAdConfig", await(upload));
+        print("requestAdConfig", await(upload));
         Reply userInfo = new Reply();
         sdk.fetchAppConfig(activity, userInfo);
-        print("J6 fetchAppConfig", await(userInfo));
+        print("fetchAppConfig", await(userInfo));
         Reply rewardConfig = new Reply();
         sdk.fetchRewardAdConfig(activity, "reward", rewardConfig);
-        print("J7 fetchRewardAdConfig", await(rewardConfig));
+        print("fetchRewardAdConfig", await(rewardConfig));
         Reply splashId = new Reply();
         sdk.fetchSplashAdId(activity, "splash", splashId);
-        print("J8 fetchSplashAdId", await(splashId));
+        print("fetchSplashAdId", await(splashId));
 
         for (int i = 1; i <= 2; i++) {
             Reply reward = new Reply();
             sdk.playReward(activity, "reward", 1, reward);
-            print("J3 playReward #" + i, await(reward));
-            print("J3 collect report #" + i, awaitReport(i));
+            print("playReward #" + i, await(reward));
+            print("collect report #" + i, awaitReport(i));
             awaitLog("激励视频成功", i + 1);
-            print("J3 next preload", lastLog());
+            print("next preload", lastLog());
         }
 
         game.pause().stop().restart().start().resume().newIntent(new Intent("game.OPEN"));
@@ -155,38 +155,38 @@ public class GameExample {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent());
         Reply exit = new Reply();
         sdk.exitSdk(activity, exit);
-        print("J9 exitSdk", await(exit));
+        print("exitSdk", await(exit));
         game.pause().stop().destroy();
-        print("J10 lifecycle calls the platform SDK logged", logs("JMSDK").toString());
+        print("lifecycle calls the platform SDK logged", logs("JMSDK").toString());
     }
 
     private void startHostedActivities() throws Exception {
         Intent csjIntent = new Intent().putExtra("splashId", adId("1", "splash"));
-        Activity csj = showSplash("J11", com.calrovel.sdk.channel.csj.SplashActivity.class, csjIntent, ViewIds.splash_container);
-        print("J11 csj splash", afterSplash(csj, 3));
+        Activity csj = showSplash("csj", com.calrovel.sdk.channel.csj.SplashActivity.class, csjIntent, ViewIds.splash_container);
+        print("csj splash", afterSplash(csj, 3));
 
         Intent ksIntent = new Intent().putExtra("splashId", adId("3", "splash"));
-        Activity ks = showSplash("J12", com.calrovel.sdk.channel.ks.SplashActivity.class, ksIntent, ViewIds.splash_ad_container);
-        print("J12 ks splash", afterSplash(ks, 4));
+        Activity ks = showSplash("ks", com.calrovel.sdk.channel.ks.SplashActivity.class, ksIntent, ViewIds.splash_ad_container);
+        print("ks splash", afterSplash(ks, 4));
 
         Intent ylhIntent = new Intent().putExtra("splashId", adId("2", "splash"));
         ActivityController<com.calrovel.sdk.channel.ylh.SplashActivity> ylh =
                 Robolectric.buildActivity(com.calrovel.sdk.channel.ylh.SplashActivity.class, ylhIntent).setup();
         String[] asked = shadowOf(ylh.get()).getLastRequestedPermission().requestedPermissions;
-        print("J13 ylh splash asks for", String.join(", ", asked));
+        print("ylh splash asks for", String.join(", ", asked));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         int[] granted = new int[asked.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         ylh.get().onRequestPermissionsResult(1024, asked, granted);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup ylhContainer = ylh.get().findViewById(ViewIds.splash_container);
-        print("J13 ylh splash", "ad views in splash_container: " + ylhContainer.getChildCount());
-        print("J13 ylh splash", afterSplash(ylh.get(), -1));
+        print("ylh splash", "ad views in splash_container: " + ylhContainer.getChildCount());
+        print("ylh splash", afterSplash(ylh.get(), -1));
 
         Intent auth = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.RESP_AUTH)
                 .putExtra(WXAPIFactory.EXTRA_ERR_CODE, 0).putExtra(WXAPIFactory.EXTRA_AUTH_CODE, "wx-auth-8812");
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class, auth).create().get();
-        print("J14 messenger login reply", logs("JmhyApi") + ", finishing: " + entry.isFinishing());
+        print("messenger login reply", logs("JmhyApi") + ", finishing: " + entry.isFinishing());
 
         final StringBuilder heard = new StringBuilder();
         WechatPlatform.setPayListener(new PayListener() {
@@ -208,13 +208,13 @@ public class GameExample {
         Intent pay = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.RESP_PAY)
                 .putExtra(WXAPIFactory.EXTRA_ERR_CODE, 0);
         Activity payEntry = Robolectric.buildActivity(WXPayEntryActivity.class, pay).create().get();
-        print("J15 messenger pay reply", "PayListener heard " + heard + ", finishing: " + payEntry.isFinishing());
+        print("messenger pay reply", "PayListener heard " + heard + ", finishing: " + payEntry.isFinishing());
     }
 
-    private Activity showSplash(String job, Class<? extends Activity> type, Intent intent, int containerId) {
+    private Activity showSplash(String channel, Class<? extends Activity> type, Intent intent, int containerId) {
         Activity splash = Robolectric.buildActivity(type, intent).setup().get();
         ViewGroup container = splash.findViewById(containerId);
-        print(job + " " + type.getSimpleName(), "splashId " + intent.getStringExtra("splashId")
+        print(channel + " " + type.getSimpleName(), "splashId " + intent.getStringExtra("splashId")
                 + ", ad views in container: " + container.getChildCount());
         return splash;
     }
@@ -238,8 +238,8 @@ public class GameExample {
         return "";
     }
 
-    private static void print(String job, String result) {
-        System.out.println(job + " -> " + result);
+    private static void print(String step, String result) {
+        System.out.println(step + " -> " + result);
     }
 
     private static String lastLog() {

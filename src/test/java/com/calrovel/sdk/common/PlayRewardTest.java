@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J3: a reward on each channel, with that channel first in the server's list, and its failures. */
+/** A reward on each channel, with that channel first in the server's list, and its failures. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRewardTest {
 
