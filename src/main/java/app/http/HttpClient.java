@@ -56,7 +56,7 @@ class HttpClient {
         return result;
     }
 
-    private HttpURLConnection openConnection2(String host, String method) throws IOException {
+    private HttpURLConnection openConnection(String host, String method) throws IOException {
         URL url = new URL(host);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         // Connecting may take up to 10 s and each read up to 15 s before it throws.
@@ -85,7 +85,7 @@ class HttpClient {
         }
         HttpURLConnection conn = null;
         try {
-            conn = openConnection2(host, "POST");
+            conn = openConnection(host, "POST");
             conn.setDoOutput(true);
             conn.setDoInput(true);
             conn.setUseCaches(false);
@@ -123,7 +123,7 @@ class HttpClient {
     HttpResult get(String host, Map<String, String> headers) {
         HttpURLConnection conn = null;
         try {
-            conn = openConnection2(host, "GET");
+            conn = openConnection(host, "GET");
             conn.setDoInput(true);
             if (headers != null) {
                 applyHeaders(conn, headers);

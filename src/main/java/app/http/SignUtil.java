@@ -50,15 +50,15 @@ public class SignUtil {
 
 
         try {
-            ArrayList<Map.Entry<String, Object>> infoIds = new ArrayList<>(map.entrySet());
-            Collections.sort(infoIds,  new Comparator<Map.Entry<String, Object>>() {
+            ArrayList<Map.Entry<String, Object>> entries = new ArrayList<>(map.entrySet());
+            Collections.sort(entries,  new Comparator<Map.Entry<String, Object>>() {
                 public int compare(Map.Entry<String, Object> o1, Map.Entry<String, Object> o2) {
                     return (o1.getKey().compareTo(o2.getKey()));
                 }
             });
 
             StringBuilder stringBuilder = new StringBuilder();
-            for (Map.Entry<String, Object> item : infoIds) {
+            for (Map.Entry<String, Object> item : entries) {
                 // The condition can never be true, so no entry is skipped.
                 if(item.getKey() == null && item.getKey() == "") continue;
                 // URLEncoder.encode with no charset uses the platform default encoding.

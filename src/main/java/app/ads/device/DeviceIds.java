@@ -27,8 +27,8 @@ public class DeviceIds {
                         Map map = getImeisByReflection(context);
                         return pickImei(map);
                     } else {
-                        Map defPermission = getDualImeis(context);
-                        return pickImei(defPermission);
+                        Map imeis = getDualImeis(context);
+                        return pickImei(imeis);
                     }
             }
 
@@ -101,10 +101,10 @@ public class DeviceIds {
         TelephonyManager tManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 
         try{
-            Class e = Class.forName("android.os.SystemProperties");
-            Method getInt = e.getMethod("get", new Class[]{String.class, String.class});
-            String imei = (String)getInt.invoke(e, new Object[]{"ril.gsm.imei", ""});
-            String meid = (String)getInt.invoke(e, new Object[]{"ril.cdma.meid", ""});
+            Class systemProperties = Class.forName("android.os.SystemProperties");
+            Method get = systemProperties.getMethod("get", new Class[]{String.class, String.class});
+            String imei = (String)get.invoke(systemProperties, new Object[]{"ril.gsm.imei", ""});
+            String meid = (String)get.invoke(systemProperties, new Object[]{"ril.cdma.meid", ""});
             map.put("meid", meid);
             String imei2;
             if(!TextUtils.isEmpty(imei)) {

@@ -33,7 +33,7 @@ public class CsjAdHolder {
 
         // Writes the static appId that loadRewardVideo later passes to AdFetcher; it is only set
         // on the first init.
-        this.appId=appId;
+        CsjAdHolder.appId=appId;
 
         return new TTAdConfig.Builder()
                 .appId(appId)

@@ -163,7 +163,7 @@ public class FacebookAdHolder {
      */
     @SuppressLint("LongLogTag")
     public void init(Activity activity, String placementId) {
-        this.placementId = placementId;
+        FacebookAdHolder.placementId = placementId;
         if (!sdkInitialized) {
             AudienceNetworkAds.initialize(activity);
             AdSettings.setTestMode(debug);
