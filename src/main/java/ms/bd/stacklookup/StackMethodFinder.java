@@ -34,9 +34,9 @@ final class StackMethodFinder extends dispatch.CallHandler {
                         // cannot be found throws ClassNotFoundException, which the outer catch
                         // rethrows unchanged.
                         Class clazz = Class.forName(traces[i].getClassName());
-                        StackTraceProvider cs = StackTraceProvider.getInstance();
+                        StackTraceProvider provider = StackTraceProvider.getInstance();
                         String methodName = traces[i].getMethodName();
-                        if (cs == null) {
+                        if (provider == null) {
                             throw null;
                         } else {
                             ArrayList returnList = new ArrayList();

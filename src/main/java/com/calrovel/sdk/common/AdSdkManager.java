@@ -361,12 +361,12 @@ public class AdSdkManager {
     /**
      * The flag is also set on every channel holder so they log the same way.
      */
-    public void setDebugMode(boolean b) {
-        debugMode = b;
-        CsjAdHolder.getInstance().setDebug(b);
-        GdtRewardVideoHolder.getInstance().setLogEnabled(b);
-        KsRewardHolder.getInstance().setDebugEnabled(b);
-        FacebookAdHolder.getInstance().setDebug(b);
+    public void setDebugMode(boolean debug) {
+        debugMode = debug;
+        CsjAdHolder.getInstance().setDebug(debug);
+        GdtRewardVideoHolder.getInstance().setLogEnabled(debug);
+        KsRewardHolder.getInstance().setDebugEnabled(debug);
+        FacebookAdHolder.getInstance().setDebug(debug);
     }
 
 
