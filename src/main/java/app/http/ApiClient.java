@@ -40,16 +40,16 @@ public class ApiClient {
         // ""+ turns a null Token into the text "null" in both the signed map and the sent map.
         params.put("access_token",""+ AppConfig.Token);
 
-        HashMap<String, String> params2 = new HashMap<>();
-        params2.put("appid",""+ AppConfig.appId);
-        params2.put("package_campaign", AppConfig.agent);
-        params2.put("access_token",""+ AppConfig.Token);
+        HashMap<String, String> postParams = new HashMap<>();
+        postParams.put("appid",""+ AppConfig.appId);
+        postParams.put("package_campaign", AppConfig.agent);
+        postParams.put("access_token",""+ AppConfig.Token);
 
-        // The sign is computed before "sign" is added to params2, so it does not cover itself.
+        // The sign is computed before "sign" is added to postParams, so it does not cover itself.
         String sign = SignUtil.sign(params);
-        params2.put("sign",""+sign);
+        postParams.put("sign",""+sign);
 
-        ApiEndpoints.post(mContext, ApiEndpoints.getAdAppUrl, callback, params2);
+        ApiEndpoints.post(mContext, ApiEndpoints.getAdAppUrl, callback, postParams);
     }
 
     public void reportAd(Context mContext, String openid, int app, String campaignCode, String adChannel, String adType, String adId, String oaid, StringResponseHandler callback) {
@@ -79,29 +79,29 @@ public class ApiClient {
         params.put("openid",openid);
 
 
-        HashMap<String, String> params2 = new HashMap<>();
-        params2.put("app",""+app);
-        params2.put("campaign_id",""+campaignCode);
-        params2.put("ad_channel",""+adChannel);
-        params2.put("ad_type",""+adType);
-        params2.put("ad_id",""+adId);
-        params2.put("uuid",""+deviceInfo.getDeviceId());
-        params2.put("idfa","");
-        params2.put("imei",""+deviceInfo.getImei());
-        params2.put("oaid",""+oaid);
-        params2.put("manufacturer",""+deviceInfo.getManufacturer());
-        params2.put("model",""+deviceInfo.getModel());
-        params2.put("version",""+deviceInfo.getOsVersion());
-        params2.put("screen",""+deviceInfo.getScreenSize());
-        params2.put("network",""+deviceInfo.getNetworkType());
-        params2.put("user_agent",""+AgentUtil.getUserAgent(mContext));
-        params2.put("access_token",""+ AppConfig.Token);
-        params2.put("openid",openid);
+        HashMap<String, String> postParams = new HashMap<>();
+        postParams.put("app",""+app);
+        postParams.put("campaign_id",""+campaignCode);
+        postParams.put("ad_channel",""+adChannel);
+        postParams.put("ad_type",""+adType);
+        postParams.put("ad_id",""+adId);
+        postParams.put("uuid",""+deviceInfo.getDeviceId());
+        postParams.put("idfa","");
+        postParams.put("imei",""+deviceInfo.getImei());
+        postParams.put("oaid",""+oaid);
+        postParams.put("manufacturer",""+deviceInfo.getManufacturer());
+        postParams.put("model",""+deviceInfo.getModel());
+        postParams.put("version",""+deviceInfo.getOsVersion());
+        postParams.put("screen",""+deviceInfo.getScreenSize());
+        postParams.put("network",""+deviceInfo.getNetworkType());
+        postParams.put("user_agent",""+AgentUtil.getUserAgent(mContext));
+        postParams.put("access_token",""+ AppConfig.Token);
+        postParams.put("openid",openid);
 
         String sign = SignUtil.sign(params);
-        params2.put("sign",sign);
+        postParams.put("sign",sign);
 
-        ApiEndpoints.post(mContext, ApiEndpoints.collectUrl, callback, params2);
+        ApiEndpoints.post(mContext, ApiEndpoints.collectUrl, callback, postParams);
     }
 
     public void uploadUserInfo(Context mContext, String openid, String gameToken, int roleid,int type,String info, StringResponseHandler callback) {
@@ -113,18 +113,18 @@ public class ApiClient {
         params.put("info",""+info);
         params.put("game_token",""+gameToken);
 
-        HashMap<String, String> params2 = new HashMap<>();
-        params2.put("appid",""+AppConfig.appId);
-        params2.put("openid",""+openid);
-        params2.put("role_id",""+roleid);
-        params2.put("type",""+type);
-        params2.put("info",""+info);
-        params2.put("game_token",""+gameToken);
+        HashMap<String, String> postParams = new HashMap<>();
+        postParams.put("appid",""+AppConfig.appId);
+        postParams.put("openid",""+openid);
+        postParams.put("role_id",""+roleid);
+        postParams.put("type",""+type);
+        postParams.put("info",""+info);
+        postParams.put("game_token",""+gameToken);
 
         String sign = SignUtil.sign(params);
-        params2.put("sign",""+sign);
+        postParams.put("sign",""+sign);
 
-        ApiEndpoints.post(mContext, ApiEndpoints.setUserInfoUrl, callback, params2);
+        ApiEndpoints.post(mContext, ApiEndpoints.setUserInfoUrl, callback, postParams);
     }
 
     public void fetchUserInfo(Context mContext, String openid, String gameToken, StringResponseHandler callback) {
@@ -135,16 +135,16 @@ public class ApiClient {
         String time = ""+System.currentTimeMillis()/1000;
         params.put("time",time);
 
-        HashMap<String, String> params2 = new HashMap<>();
-        params2.put("appid",""+AppConfig.appId);
-        params2.put("game_token",""+gameToken);
-        params2.put("openid",""+openid);
-        params2.put("time",time);
+        HashMap<String, String> postParams = new HashMap<>();
+        postParams.put("appid",""+AppConfig.appId);
+        postParams.put("game_token",""+gameToken);
+        postParams.put("openid",""+openid);
+        postParams.put("time",time);
 
         String sign = SignUtil.sign(params);
-        params2.put("sign",""+sign);
+        postParams.put("sign",""+sign);
 
-        ApiEndpoints.post(mContext, ApiEndpoints.getUserInfoUrl, callback, params2);
+        ApiEndpoints.post(mContext, ApiEndpoints.getUserInfoUrl, callback, postParams);
     }
 
     public void fetchAdAction(Context mContext, String adApp, String adMedia, String adLabel, StringResponseHandler callback) {
@@ -157,18 +157,18 @@ public class ApiClient {
         params.put("campaign_id",""+AppConfig.agent);
 
 
-        HashMap<String, String> params2 = new HashMap<>();
-        params2.put("appid",""+AppConfig.appId);
-        params2.put("ad_app",""+adApp);
-        params2.put("ad_media",""+adMedia);
-        params2.put("ad_label",""+adLabel);
-        params2.put("access_token",""+AppConfig.Token);
-        params2.put("campaign_id",""+AppConfig.agent);
+        HashMap<String, String> postParams = new HashMap<>();
+        postParams.put("appid",""+AppConfig.appId);
+        postParams.put("ad_app",""+adApp);
+        postParams.put("ad_media",""+adMedia);
+        postParams.put("ad_label",""+adLabel);
+        postParams.put("access_token",""+AppConfig.Token);
+        postParams.put("campaign_id",""+AppConfig.agent);
 
         String sign = SignUtil.sign(params);
-        params2.put("sign",""+sign);
+        postParams.put("sign",""+sign);
 
-        ApiEndpoints.post(mContext, ApiEndpoints.getAdActionUrl, callback, params2);
+        ApiEndpoints.post(mContext, ApiEndpoints.getAdActionUrl, callback, postParams);
     }
 
 }
