@@ -73,6 +73,18 @@ public class AdSdkManager {
     }
 
     /**
+     * Before init succeeds, answers onFailure("未初始化成功") and gives true, so the caller returns.
+     */
+    private boolean failIfNotInitialized(String caller, StringResultCallback listener) {
+        if (sdkInitialized) {
+            return false;
+        }
+        if (debugMode) Log.e(logTag, caller + ": 未初始化成功");
+        listener.onFailure("未初始化成功");
+        return true;
+    }
+
+    /**
      * Tries the channels in adList order, moving to the next on each failure. Example: with 3
      * channels, attempts 0..5 use channels 0,1,2,0,1,2 and then it gives up. adList must not be
      * empty or the modulo divides by zero.
@@ -283,9 +295,7 @@ public class AdSdkManager {
     }
 
     public void fetchRewardAdConfig(Activity activity, String ad_loc, StringResultCallback listener) {
-        if (!sdkInitialized) {
-            if (debugMode) Log.e(logTag, "fetchRewardAdConfig: 未初始化成功");
-            listener.onFailure("未初始化成功");
+        if (failIfNotInitialized("fetchRewardAdConfig", listener)) {
             return;
         }
         // Uses the first channel's app and media, which init has filled in.
@@ -301,9 +311,7 @@ public class AdSdkManager {
     }
 
     public void fetchSplashAdId(Context context, String ad_loc, StringResultCallback listener) {
-        if (!sdkInitialized) {
-            if (debugMode) Log.e(logTag, "fetchSplashAdId: 未初始化成功");
-            listener.onFailure("未初始化成功");
+        if (failIfNotInitialized("fetchSplashAdId", listener)) {
             return;
         }
         GameApi.fetchAdAction(context, adList.get(0).getAd_app(), adList.get(0).getAd_media(), ad_loc, new StringResultCallback() {
@@ -389,11 +397,8 @@ public class AdSdkManager {
      * @param listener 登录结果回调.
      */
     public void login(Activity activity, StringResultCallback listener) {
-        if (!sdkInitialized) {
-            if (debugMode) Log.e(logTag, "login: 未初始化成功");
-            listener.onFailure("未初始化成功");
+        if (failIfNotInitialized("login", listener)) {
             return;
-
         }
         // Only success is overridden, so a login failure is left to the base listener and this
         // callback may never be called.
